@@ -1,0 +1,9 @@
+// Stand-in for the Belteza host: a shortcut's key.
+package com.belteza.api.input.keyboard;
+
+public class ShortcutKeyCode {
+
+	final int keyCode;
+
+	public ShortcutKeyCode(int keyCode) { this.keyCode = keyCode; }
+}
