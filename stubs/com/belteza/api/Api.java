@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: its API entry point.
+// Stand-in for the Belteza host.
 package com.belteza.api;
 
 import java.util.Dictionary;
@@ -13,7 +13,7 @@ public class Api {
 	private static LocalViewer viewer = new LocalViewer();
 
 	public static Dictionary<String, String> addToolbarComponent(String toolbarName, boolean b) {
-		Hashtable<String, String> properties = new Hashtable<String, String>();
+		Hashtable<String, String> properties = new Hashtable<>();
 		properties.put("toolbar", toolbarName);
 		return properties;
 	}

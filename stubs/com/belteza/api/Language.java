@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: its language files.
+// Stand-in for the Belteza host.
 package com.belteza.api;
 
 import java.util.ResourceBundle;

@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: the base of its tools.
+// Stand-in for the Belteza host.
 package com.belteza.api.data;
 
 import java.beans.PropertyChangeListener;
@@ -11,9 +11,7 @@ public abstract class BasicTool implements ToolInterface {
 
 	private String name;
 	private Icon icon;
-	private boolean exclusive;
-	private boolean toggle;
-	private boolean active;
+	private boolean exclusive, toggle, active;
 
 	public BasicTool(String name, Icon icon, boolean exclusive, boolean toggle) {
 		this.name = name;
@@ -25,22 +23,13 @@ public abstract class BasicTool implements ToolInterface {
 	public abstract void close();
 
 	public void setActive(boolean newValue) { active = newValue; }
-
 	public boolean getActive() { return active; }
-
 	public String getToolName() { return name; }
-
 	public String getEnglishToolName() { return name; }
-
 	public String getLicense() { return ""; }
-
-	public List<ToolInterface> getSubTools() { return new ArrayList<ToolInterface>(); }
-
+	public List<ToolInterface> getSubTools() { return new ArrayList<>(); }
 	public void addPropertyChangeListener(PropertyChangeListener listener) { }
-
 	public boolean isToggle() { return toggle; }
-
 	public boolean isExclusive() { return exclusive; }
-
 	public Icon getIcon() { return icon; }
 }

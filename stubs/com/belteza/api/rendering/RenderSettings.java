@@ -1,11 +1,9 @@
-// Stand-in for the Belteza host: the local viewer is its rendering component.
+// Stand-in for the Belteza host.
 package com.belteza.api.rendering;
 
 import com.belteza.api.Api;
 
-import java.awt.Component;
-
 public class RenderSettings {
 
-	public static Component getRenderingComponent() { return Api.getLocalViewer(); }
+	public static Api.LocalViewer getRenderingComponent() { return Api.getLocalViewer(); }
 }

@@ -24,6 +24,7 @@ public class Activator implements BundleActivator {
 	@Override
 	public void start(BundleContext bundleContext) throws Exception {
 		bundleContext.registerService(ToolInterface.class, new OrthoTool(), Api.addToolbarComponent(LayoutHelper.TOOLBAR_NAVIGATION, false));
+		bundleContext.registerService(ToolInterface.class, new LookAndFeel(), Api.addToolbarComponent(LayoutHelper.TOOLBAR_NAVIGATION, false));
 	}
 
 	@Override

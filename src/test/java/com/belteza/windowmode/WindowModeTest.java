@@ -9,6 +9,7 @@ import java.awt.Component;
 
 import javax.swing.AbstractButton;
 import javax.swing.JToolBar;
+import javax.swing.UIManager;
 
 import org.junit.Test;
 
@@ -22,5 +23,6 @@ public class WindowModeTest {
 			((AbstractButton) button).doClick();
 		}
 		assertEquals("Orthographic", Api.getLocalViewer().getText());
+		assertEquals(UIManager.getSystemLookAndFeelClassName(), UIManager.getLookAndFeel().getClass().getName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: it keeps no user key bindings.
+// Stand-in for the Belteza host.
 package com.belteza.api.input.keyboard;
 
 public class KeyboardShortcutManager {

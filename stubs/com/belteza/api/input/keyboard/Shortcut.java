@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: a keyboard shortcut.
+// Stand-in for the Belteza host.
 package com.belteza.api.input.keyboard;
 
 import java.awt.event.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: a shortcut's key.
+// Stand-in for the Belteza host.
 package com.belteza.api.input.keyboard;
 
 public class ShortcutKeyCode {

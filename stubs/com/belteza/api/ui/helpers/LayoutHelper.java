@@ -1,4 +1,4 @@
-// Stand-in for the Belteza host: its main window, which starts the plug-in inside Felix.
+// Stand-in for the Belteza host.
 package com.belteza.api.ui.helpers;
 
 import com.belteza.api.Api;
@@ -10,6 +10,7 @@ import java.awt.BorderLayout;
 import javax.swing.JFrame;
 import javax.swing.JToggleButton;
 import javax.swing.JToolBar;
+import javax.swing.UIManager;
 
 import org.apache.felix.framework.Felix;
 import org.osgi.framework.BundleContext;
@@ -23,6 +24,7 @@ public class LayoutHelper {
 	public static JFrame getMainFrame() { return frame; }
 
 	public static void main(String[] args) throws Exception {
+		UIManager.setLookAndFeel("com.jtattoo.plaf.hifi.HiFiLookAndFeel");
 		Felix felix = new Felix(null);
 		felix.start();
 		BundleContext context = felix.getBundleContext();
