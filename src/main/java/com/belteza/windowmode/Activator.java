@@ -60,8 +60,8 @@ public class Activator implements BundleActivator {
 					    	UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());	
 					    }
 						SwingUtilities.updateComponentTreeUI(LayoutHelper.getMainFrame());
-						((JFrame)LayoutHelper.getMainFrame()).pack();
-						((JFrame)LayoutHelper.getMainFrame()).setExtendedState(JFrame.MAXIMIZED_BOTH);
+						LayoutHelper.getMainFrame().pack();
+						LayoutHelper.getMainFrame().setExtendedState(JFrame.MAXIMIZED_BOTH);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
